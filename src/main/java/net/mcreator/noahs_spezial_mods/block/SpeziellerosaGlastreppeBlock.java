@@ -1,0 +1,102 @@
+package net.mcreator.noahs_spezial_mods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.noahs_spezial_mods.NoahModElements;
+import net.mcreator.noahs_spezial_mods.itemgroup.SpeziellesGlasItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockDisplayReader;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers CustomBlock together with its BlockItem.
+ */
+@NoahModElements.ModElement.Tag
+public class SpeziellerosaGlastreppeBlock extends NoahModElements.ModElement {
+	/**
+	 * Forge injects the registered block here. The field is null until block registration, so read
+	 * it only after that.
+	 */
+	@ObjectHolder("noah:speziellerosa_glastreppe")
+	public static final Block block = null;
+
+	public SpeziellerosaGlastreppeBlock(NoahModElements instance) {
+		super(instance, 205);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it must run after blocks are registered. If the
+		// setRegistryName id differs from the ObjectHolder path, block stays null and this line
+		// throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SpeziellesGlasItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only. The render layer is set once during client setup.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from a separate Block built with the same property chain as the
+			// stair. Editing one chain without the other makes them diverge.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f)
+					.func_200948_a(0.4f, 0.4f).func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f)
+							.func_200948_a(0.4f, 0.4f).func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("speziellerosa_glastreppe");
+		}
+
+		public boolean shouldDisplayFluidOverlay(BlockState state, IBlockDisplayReader world, BlockPos pos, FluidState fluidstate) {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+			// A neighbour of this same block returns true outright. Any other neighbour falls back
+			// to the stair default.
+			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Whatever the loot table yields is used unchanged when it is non-empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// An empty loot result still drops exactly one of this block.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
