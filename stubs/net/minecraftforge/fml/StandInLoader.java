@@ -46,7 +46,7 @@ public class StandInLoader {
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			System.out.println("block " + block.getRegistryName() + " layer " + RenderTypeLookup.func_239221_b_(block.func_176223_P()));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println("item " + item.getRegistryName() + " tab " + (item.func_77640_w() == null ? null : item.func_77640_w().func_200300_c()));
+			System.out.println("item " + item.getRegistryName() + " tab " + item.func_77640_w().func_200300_c());
 		for (ItemGroup tab : ItemGroup.field_78032_a)
 			System.out.println("tab " + tab.func_200300_c() + " icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 		Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
