@@ -3,4 +3,7 @@ package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
 	Dist value();
+
+	/** An interface of the class that exists on that side only, and is dropped from the class elsewhere. */
+	Class<?> _interface() default Object.class;
 }

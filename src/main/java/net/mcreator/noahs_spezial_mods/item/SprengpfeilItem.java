@@ -36,6 +36,7 @@ public class SprengpfeilItem extends NoahModElements.ModElement {
 		elements.entities.add(() -> arrow);
 	}
 
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
