@@ -25,7 +25,7 @@ public class KokainItemGroup extends NoahModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This runs only when the icon is requested, so ReinesKokainItem.block need not
 				// exist at tab creation.
-				return new ItemStack(ReinesKokainItem.block, (int) (1));
+				return new ItemStack(ReinesKokainItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class SpeziellesGlasItemGroup extends NoahModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// SpeziellesschwarzesGlasBlock.block is read only when the icon is requested, not
 				// when the tab is created.
-				return new ItemStack(SpeziellesschwarzesGlasBlock.block, (int) (1));
+				return new ItemStack(SpeziellesschwarzesGlasBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
