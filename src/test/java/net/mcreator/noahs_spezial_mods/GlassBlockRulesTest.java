@@ -35,7 +35,7 @@ class GlassBlockRulesTest extends StartedMod {
 
 	@Test
 	void dropsItselfOnlyWhenItsLootTableGivesNothing() {
-		ItemStack loot = new ItemStack(ReinesKokainItem.block, 3);
+		ItemStack loot = new ItemStack(ReinesKokainItem.item, 3);
 		for (Block block : registered(Block.class)) {
 			BlockState state = block.func_176223_P();
 			List<ItemStack> drops = block.func_220076_a(state, new LootContext.Builder(Collections.emptyMap()));

@@ -59,8 +59,8 @@ class NoahModTest extends StartedMod {
 
 	@Test
 	void eachTabShowsTheItemOfItsElement() {
-		assertNotNull(ReinesKokainItem.block);
-		assertSame(ReinesKokainItem.block, KokainItemGroup.tab.func_78016_d().func_77973_b());
+		assertNotNull(ReinesKokainItem.item);
+		assertSame(ReinesKokainItem.item, KokainItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(SpeziellesschwarzesGlasBlock.block.func_199767_j(), SpeziellesGlasItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
@@ -68,7 +68,7 @@ class NoahModTest extends StartedMod {
 	void theArrowIsDrawnAsTheSpriteOfItsItem() {
 		assertSame(SprengpfeilItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("noah:entitybulletsprengpfeil")));
 		assertTrue(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(SprengpfeilItem.arrow) instanceof SpriteRenderer);
-		assertNotNull(SprengpfeilItem.block);
-		assertSame(SprengpfeilItem.block, new SprengpfeilItem.ArrowCustomEntity(SprengpfeilItem.arrow, new World()).func_184543_l().func_77973_b());
+		assertNotNull(SprengpfeilItem.item);
+		assertSame(SprengpfeilItem.item, new SprengpfeilItem.ArrowCustomEntity(SprengpfeilItem.arrow, new World()).func_184543_l().func_77973_b());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NoahModElements.ModElement.Tag
 public class ReinesKokainItem extends NoahModElements.ModElement {
 	@ObjectHolder("noah:reines_kokain")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinesKokainItem(NoahModElements instance) {
 		super(instance, 12);

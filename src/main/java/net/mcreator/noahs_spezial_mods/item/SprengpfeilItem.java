@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NoahModElements.ModElement.Tag
 public class SprengpfeilItem extends NoahModElements.ModElement {
 	@ObjectHolder("noah:sprengpfeil")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("entitybulletsprengpfeil").setRegistryName("entitybulletsprengpfeil");
 
@@ -45,12 +45,12 @@ public class SprengpfeilItem extends NoahModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 	}
 }

@@ -23,9 +23,9 @@ public class KokainItemGroup extends NoahModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// This runs only when the icon is requested, so ReinesKokainItem.block need not
+				// This runs only when the icon is requested, so ReinesKokainItem.item need not
 				// exist at tab creation.
-				return new ItemStack(ReinesKokainItem.block, 1);
+				return new ItemStack(ReinesKokainItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
