@@ -69,12 +69,13 @@ public class SpeziellerrosaGlaszaunBlock extends NoahModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// A neighbouring fence counts only when its material equals this block's
 			// field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A fence gate counts when FenceGateBlock.func_220253_a accepts it for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so this is (!func_220073_a(...) && checkattach) || flag ||
-			// flag1. A fence or gate match connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so this is (!func_220073_a(...) && checkattach) ||
+			// sameMaterialFence || connectingGate. A fence or gate match connects even when
+			// checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || connectingGate;
 		}
 
 		public boolean shouldDisplayFluidOverlay(BlockState state, IBlockDisplayReader world, BlockPos pos, FluidState fluidstate) {
