@@ -29,8 +29,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The rules of the registered glass blocks, each checked on every block that has it. */
 class GlassBlockRulesTest extends StartedMod {
-	private static List<Block> registered(Class<?> kind) {
-		return ForgeRegistries.BLOCKS.getValues().stream().filter(kind::isInstance).collect(Collectors.toList());
+	private static <T extends Block> List<T> registered(Class<T> kind) {
+		return ForgeRegistries.BLOCKS.getValues().stream().filter(kind::isInstance).map(kind::cast).collect(Collectors.toList());
 	}
 
 	@Test
@@ -49,8 +49,8 @@ class GlassBlockRulesTest extends StartedMod {
 
 	@Test
 	void stairsAndFencesHideTheFaceOnlyAgainstTheSameBlock() {
-		for (Class<?> kind : Arrays.asList(StairsBlock.class, FenceBlock.class)) {
-			List<Block> blocks = registered(kind);
+		for (Class<? extends Block> kind : Arrays.asList(StairsBlock.class, FenceBlock.class)) {
+			List<? extends Block> blocks = registered(kind);
 			for (Block block : blocks) {
 				BlockState state = block.func_176223_P();
 				Block otherColour = blocks.get(blocks.indexOf(block) == 0 ? 1 : 0);
@@ -63,10 +63,10 @@ class GlassBlockRulesTest extends StartedMod {
 	@Test
 	void fencesJoinFencesOfTheirOwnMaterialOnly() {
 		BlockState woodenFence = new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).func_176223_P();
-		for (Block fence : registered(FenceBlock.class)) {
+		for (FenceBlock fence : registered(FenceBlock.class)) {
 			for (Block glassFence : registered(FenceBlock.class))
-				assertTrue(((FenceBlock) fence).func_220111_a(glassFence.func_176223_P(), false, Direction.EAST), fence.getRegistryName().toString());
-			assertFalse(((FenceBlock) fence).func_220111_a(woodenFence, false, Direction.EAST), fence.getRegistryName().toString());
+				assertTrue(fence.func_220111_a(glassFence.func_176223_P(), false, Direction.EAST), fence.getRegistryName().toString());
+			assertFalse(fence.func_220111_a(woodenFence, false, Direction.EAST), fence.getRegistryName().toString());
 		}
 	}
 
@@ -74,9 +74,9 @@ class GlassBlockRulesTest extends StartedMod {
 	void fencesJoinAGateOnlyWhenItLiesAcrossTheFace() {
 		BlockState gateFacingNorth = new FenceGateBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).func_176223_P();
 		BlockState gateFacingEast = gateFacingNorth.func_206870_a(FenceGateBlock.field_185512_D, Direction.EAST);
-		for (Block fence : registered(FenceBlock.class)) {
-			assertTrue(((FenceBlock) fence).func_220111_a(gateFacingNorth, false, Direction.EAST), fence.getRegistryName().toString());
-			assertFalse(((FenceBlock) fence).func_220111_a(gateFacingEast, false, Direction.EAST), fence.getRegistryName().toString());
+		for (FenceBlock fence : registered(FenceBlock.class)) {
+			assertTrue(fence.func_220111_a(gateFacingNorth, false, Direction.EAST), fence.getRegistryName().toString());
+			assertFalse(fence.func_220111_a(gateFacingEast, false, Direction.EAST), fence.getRegistryName().toString());
 		}
 	}
 
@@ -84,10 +84,10 @@ class GlassBlockRulesTest extends StartedMod {
 	void fencesJoinOtherBlocksOnlyOnASturdyFaceTheyMayAttachTo() {
 		BlockState pane = SpeziellegelbeGlasscheibeBlock.block.func_176223_P();
 		BlockState leaves = new LeavesBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)).func_176223_P();
-		for (Block fence : registered(FenceBlock.class)) {
-			assertTrue(((FenceBlock) fence).func_220111_a(pane, true, Direction.EAST), fence.getRegistryName().toString());
-			assertFalse(((FenceBlock) fence).func_220111_a(pane, false, Direction.EAST), fence.getRegistryName().toString());
-			assertFalse(((FenceBlock) fence).func_220111_a(leaves, true, Direction.EAST), fence.getRegistryName().toString());
+		for (FenceBlock fence : registered(FenceBlock.class)) {
+			assertTrue(fence.func_220111_a(pane, true, Direction.EAST), fence.getRegistryName().toString());
+			assertFalse(fence.func_220111_a(pane, false, Direction.EAST), fence.getRegistryName().toString());
+			assertFalse(fence.func_220111_a(leaves, true, Direction.EAST), fence.getRegistryName().toString());
 		}
 	}
 }
